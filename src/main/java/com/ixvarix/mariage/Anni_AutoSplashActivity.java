@@ -20,7 +20,7 @@ public class Anni_AutoSplashActivity extends Activity {
 		
 		setContentView(R.layout.splash);
 		
-		header = (TextView) findViewById(R.id.textheader);
+		header = findViewById(R.id.textheader);
 		Typeface type = Typeface.createFromAsset(getAssets(),"Inika-Regular.ttf"); 
 		header.setTypeface(type);
 		header.setText(Anni_Glob.app_name);

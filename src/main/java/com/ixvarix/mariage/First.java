@@ -17,7 +17,7 @@ public class First extends Activity {
 
 		setContentView(R.layout.first);
 
-		gallery = (Gallery) findViewById(R.id.gallery);
+		gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new Anni_Effect_Adapter(this));
 	}
 

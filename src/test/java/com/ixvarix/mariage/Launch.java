@@ -30,7 +30,7 @@ public class Launch {
 		Thread.sleep(3000);
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-		Gallery gallery = (Gallery) screen.findViewById(R.id.gallery);
+		Gallery gallery = screen.findViewById(R.id.gallery);
 		System.out.println(screen.getClass().getName() + " shows: " + gallery.getClass().getSimpleName() + " with " + gallery.getCount() + " cells");
 	}
 

@@ -30,7 +30,7 @@ public class ScreensTest {
 	@Test
 	public void splashShowsNameInFontThenOpensFirst() throws InterruptedException {
 		Intent sent = splashIntent();
-		TextView header = (TextView) splash.findViewById(R.id.textheader);
+		TextView header = splash.findViewById(R.id.textheader);
 		assertEquals(Anni_Glob.app_name, header.getText().toString());
 		assertEquals(Typeface.createFromAsset(splash.getAssets(), "Inika-Regular.ttf"), header.getTypeface());
 		assertEquals(First.class.getName(), sent.getComponent().getClassName());
@@ -41,7 +41,7 @@ public class ScreensTest {
 	@Test
 	public void firstShowsEffectGallery() throws InterruptedException {
 		First first = Robolectric.buildActivity(First.class, splashIntent()).setup().get();
-		Gallery gallery = (Gallery) first.findViewById(R.id.gallery);
+		Gallery gallery = first.findViewById(R.id.gallery);
 		assertEquals(11, gallery.getCount());
 		for (int index : new int[] { 0, 10 }) {
 			ImageView cell = (ImageView) gallery.getAdapter().getView(index, null, gallery);
