@@ -21,8 +21,7 @@ public class Anni_AutoSplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		
 		header = findViewById(R.id.textheader);
-		Typeface type = Typeface.createFromAsset(getAssets(),"Inika-Regular.ttf"); 
-		header.setTypeface(type);
+		header.setTypeface(Typeface.createFromAsset(getAssets(),"Inika-Regular.ttf"));
 		header.setText(Anni_Glob.app_name);
 		 
 		Thread background = new Thread() {
